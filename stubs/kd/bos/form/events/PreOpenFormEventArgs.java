@@ -1,0 +1,7 @@
+// Stand-in for the platform.
+package kd.bos.form.events;
+
+public class PreOpenFormEventArgs extends CancelEventArgs {
+	public void setCancelFormShowParameter(Object parameter) {
+	}
+}
